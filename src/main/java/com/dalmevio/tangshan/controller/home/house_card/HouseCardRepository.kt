@@ -1,0 +1,3 @@
+package com.dalmevio.tangshan.controller.home.house_card
+
+class HouseCardRepository

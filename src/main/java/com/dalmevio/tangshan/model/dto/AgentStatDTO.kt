@@ -1,0 +1,3 @@
+package com.dalmevio.tangshan.model.dto
+
+data class AgentStatDTO(val agentId: Int = 0, val houseId: String? = null)

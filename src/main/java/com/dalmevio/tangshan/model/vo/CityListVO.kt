@@ -1,0 +1,3 @@
+package com.dalmevio.tangshan.model.vo
+
+data class CityListVO(val cityId: Int = 0, val cityName: String? = null)
