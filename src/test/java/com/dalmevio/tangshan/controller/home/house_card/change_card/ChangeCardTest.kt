@@ -1,7 +1,6 @@
 package com.dalmevio.tangshan.controller.home.house_card.change_card
 
 import android.view.View
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Test
@@ -18,13 +17,10 @@ class ChangeCardTest {
             val view = View(RuntimeEnvironment.getApplication())
             callBack.onSelectedListener(view, 1)
             callBack.onCancelListener(view, 1)
-            assertFalse(view.isSelected || view.isActivated || view.isPressed)
-            assertEquals(View.VISIBLE, view.visibility)
+            assertFalse(view.isSelected || view.isActivated || view.isPressed || view.visibility != View.VISIBLE)
         }
     }
 
     @Test
-    fun factoryBuildsANewRepositoryEachCall() {
-        assertNotSame(HouseCardRepositoryFactory(), HouseCardRepositoryFactory())
-    }
+    fun factoryBuildsANewRepositoryEachCall() = assertNotSame(HouseCardRepositoryFactory(), HouseCardRepositoryFactory())
 }

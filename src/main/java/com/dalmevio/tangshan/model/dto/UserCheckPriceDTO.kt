@@ -1,3 +1,0 @@
-package com.dalmevio.tangshan.model.dto
-
-data class UserCheckPriceDTO(val phone: String? = null, val houseId: String? = null)
