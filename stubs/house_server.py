@@ -45,10 +45,9 @@ class Handler(BaseHTTPRequestHandler):
             out = {"code": 200, "data": route(self.path.removeprefix("/v1/website/"), body)}
         except LookupError as e:
             out = {"code": 404, "msg": str(e)}
-        data = json.dumps(out).encode()
         self.send_response(200)
         self.end_headers()
-        self.wfile.write(data)
+        self.wfile.write(json.dumps(out).encode())
 
     def do_POST(self):
         self.do_GET(json.loads(self.rfile.read(int(self.headers["Content-Length"]))))
