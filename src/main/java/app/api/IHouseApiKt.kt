@@ -54,7 +54,7 @@ interface IHouseApiKt {
 
     //添加我的对比
     @POST("v1/website/user/contrast/addContrastHouse")
-    suspend fun addContrastHouse(@Body strings: ArrayList<String>): BaseResponse<Any>
+    suspend fun addContrastHouse(@Body houseIds: ArrayList<String>): BaseResponse<Any>
 
     //我的对比列表
     @GET("v1/website/user/contrast/contrastHouseList/{page}/{size}")
@@ -67,7 +67,7 @@ interface IHouseApiKt {
      * Sends a whole batch of house exposure records as one JSON array in a single request.
      */
     @POST("v1/website/user/browse/saveHouseExposure")
-    suspend fun saveHouseExposure(@Body agentStatDTO: List<HouseStatDTO>?): BaseResponse<Any>
+    suspend fun saveHouseExposure(@Body houseStatDTO: List<HouseStatDTO>?): BaseResponse<Any>
 
     /**
      * Same batching as saveHouseExposure, but each element is an AgentStatDTO.
